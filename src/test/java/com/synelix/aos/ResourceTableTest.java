@@ -79,7 +79,7 @@ public class ResourceTableTest {
         }
         assertTrue(resources.getInteger(R.integer.status_bar_notification_info_maxnum) > 0);
         for (int id : ids(R.style.class)) {
-            context.getResources().newTheme().applyStyle(id, true);
+            resources.newTheme().applyStyle(id, true);
         }
         for (int id : ids(R.anim.class)) {
             assertNotNull(resources.getResourceEntryName(id), AnimationUtils.loadAnimation(context, id));
