@@ -363,7 +363,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] HorizontalProgressBarWithNumber = new int[]{2130771987, 2130771986, 2130771990, 2130771991, 2130771989, 2130771992, 2130771988, 2130771985};
+        public static final int[] HorizontalProgressBarWithNumber = new int[]{attr.progress_reached_bar_height, attr.progress_reached_color, attr.progress_text_color, attr.progress_text_offset, attr.progress_text_size, attr.progress_text_visibility, attr.progress_unreached_bar_height, attr.progress_unreached_color};
         public static final int HorizontalProgressBarWithNumber_progress_reached_bar_height = 0;
         public static final int HorizontalProgressBarWithNumber_progress_reached_color = 1;
         public static final int HorizontalProgressBarWithNumber_progress_text_color = 2;
