@@ -42,8 +42,9 @@ public class ResourceTableTest {
                     String where = table.getName() + "." + type.getSimpleName() + "." + field.getName();
                     if (type.getSimpleName().equals("styleable")) {
                         if (field.getType() == int.class) {
-                            int[] attrs = (int[]) type.getField(field.getName().substring(0, field.getName().indexOf('_'))).get(null);
-                            String attr = field.getName().substring(field.getName().indexOf('_') + 1);
+                            int split = field.getName().indexOf('_');
+                            int[] attrs = (int[]) type.getField(field.getName().substring(0, split)).get(null);
+                            String attr = field.getName().substring(split + 1);
                             assertEquals(where, attr, resources.getResourceEntryName(attrs[field.getInt(null)]));
                         }
                         continue;
